@@ -1,0 +1,74 @@
+package com.fennolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norberex.fennolin.R;
+
+/**
+ * Holds the root of drift_bottle_layout_one and its required TextView; instances come only from
+ * bind, after the view is found.
+ */
+public final class DriftBottleLayoutOneBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageTextOne;
+
+  private DriftBottleLayoutOneBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageTextOne) {
+    this.rootView = rootView;
+    this.messageTextOne = messageTextOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DriftBottleLayoutOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DriftBottleLayoutOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the parent supply layout params while adding stays
+    // under attachToParent's control.
+    View root = inflater.inflate(R.layout.drift_bottle_layout_one, parent, false);
+    // A true attachToParent needs a non-null parent, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DriftBottleLayoutOneBinding bind(@NonNull View rootView) {
+    // Leaving the block means the view was not found; report its resource name.
+    int id;
+    missingId: {
+      id = R.id.message_text_one;
+      TextView messageTextOne = ViewBindings.findChildViewById(rootView, id);
+      if (messageTextOne == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new DriftBottleLayoutOneBinding((LinearLayout) rootView, messageTextOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.fennolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norberex.fennolin.R;
+
+/**
+ * Holds the root of drift_bottle_layout_three and its required TextView; instances come only from
+ * bind, after the view is found.
+ */
+public final class DriftBottleLayoutThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageTextThree;
+
+  private DriftBottleLayoutThreeBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageTextThree) {
+    this.rootView = rootView;
+    this.messageTextThree = messageTextThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DriftBottleLayoutThreeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DriftBottleLayoutThreeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the parent supply layout params while adding stays
+    // under attachToParent's control.
+    View root = inflater.inflate(R.layout.drift_bottle_layout_three, parent, false);
+    // A true attachToParent needs a non-null parent, or addView fails.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DriftBottleLayoutThreeBinding bind(@NonNull View rootView) {
+    // Leaving the block means the view was not found; report its resource name.
+    int id;
+    missingId: {
+      id = R.id.message_text_three;
+      TextView messageTextThree = ViewBindings.findChildViewById(rootView, id);
+      if (messageTextThree == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new DriftBottleLayoutThreeBinding((LinearLayout) rootView, messageTextThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,67 @@
+package com.fennolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextActivity3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextActivity3Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivity3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivity3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // layout resource of this binding
+    View root = inflater.inflate(2131428257, parent, false);
+    // Inflating with false and adding here attaches the root exactly once; attachToParent true
+    // with a null parent fails on addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivity3Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id of the text view
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, 2131233338);
+      // The id is kept so the exception below names the missing view by its resource name.
+      if (tvText == null) {
+        id = 2131233338;
+        break missingId;
+      }
+      // A root that is not a LinearLayout fails this cast even when the text view exists.
+      return new TextActivity3Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

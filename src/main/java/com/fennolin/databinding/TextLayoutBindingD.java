@@ -1,0 +1,68 @@
+package com.fennolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norberex.fennolin.R;
+
+public final class TextLayoutBindingD implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextD;
+
+  private TextLayoutBindingD(@NonNull LinearLayout rootView, @NonNull TextView tvTextD) {
+    this.rootView = rootView;
+    this.tvTextD = tvTextD;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutBindingD inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutBindingD inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflate without attaching, so the layout's own root is returned rather than parent; it is
+    // attached below. When attachToParent is true, parent must not be null.
+    View root = inflater.inflate(R.layout.text_layout_d, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutBindingD bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tvTextD;
+      TextView tvTextD = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextD == null) {
+        // Leaving the block falls through to the error path, which names the missing ID.
+        break missingId;
+      }
+
+      // rootView must be a LinearLayout, or this cast throws.
+      return new TextLayoutBindingD((LinearLayout) rootView, tvTextD);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

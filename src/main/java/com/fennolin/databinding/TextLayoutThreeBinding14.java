@@ -1,0 +1,67 @@
+package com.fennolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class TextLayoutThreeBinding14 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private TextLayoutThreeBinding14(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding14 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding14 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so that bind() receives the layout's own root, then attaches it
+    // manually. Passing attachToParent true with a null parent fails at addView.
+    View root = inflater.inflate(2131428910, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutThreeBinding14 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131233317;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // A missing child jumps to the shared error path below, so a binding never holds a null
+      // tvText.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new TextLayoutThreeBinding14((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

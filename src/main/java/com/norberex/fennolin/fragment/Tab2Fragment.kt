@@ -1,0 +1,153 @@
+package com.norberex.fennolin.fragment
+
+import android.graphics.Color
+import android.graphics.Typeface
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.ahzy.base.arch.BaseActivity
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.BaseQuickAdapter.OnItemChildClickListener
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
+import com.norberex.fennolin.R
+import com.norberex.fennolin.adapter.DiaryAdapter
+import com.norberex.fennolin.base.MyBaseFragment
+import com.norberex.fennolin.data.DiaryData
+import com.fennolin.databinding.FragmentTab2Binding
+import com.norberex.fennolin.utils.AppStorageUtils
+import com.norberex.fennolin.utils.DiaryUpdateBus
+import com.norberex.fennolin.utils.setOnClick
+import dateformat.PickerDateFormatter
+
+/**
+ * Diary tab: lists stored diaries, adds new ones at the top as they arrive, deletes them from the
+ * list and from storage, and opens a date picker.
+ */
+class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
+    companion object {
+        const val initialIndex = 0
+    }
+
+    /**
+     * Null until initView creates it further down, so every use goes through ?. .
+     */
+    var diaryAdapter: DiaryAdapter? =null
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // Runs with this fragment's lifecycle and puts each new diary at position 0.
+        DiaryUpdateBus.insertLiveData.observe(this) {
+            //把值更新到列表当中
+
+            diaryAdapter?.add(0, it)
+        }
+        binding.tvEdit.setOnClick {
+            // 点击弹出日期选择
+            val context = requireContext()
+            // The picked date is discarded. The list is empty, so the initial selection is always
+            // today.
+            val onDatePicked = { _: List<String> -> }
+            val list = emptyList<String>()
+            // Throws ClassCastException unless the host activity is a BaseActivity.
+            val activity = context as BaseActivity
+            val picker = DatePicker(activity)
+            picker.b?.setBackgroundResource(2131165451)
+            val layoutParams = picker.k.layoutParams
+            // Sizes are given in dp and converted with density. At density 3, the width 329
+            // becomes 987 px and the height 170 becomes 510 px.
+            layoutParams.width = (picker.k.resources.displayMetrics.density * 329).toInt()
+            picker.k.layoutParams = layoutParams
+            val layoutParams1 = picker.k.layoutParams
+            layoutParams1.height = (picker.k.resources.displayMetrics.density * 170).toInt()
+            picker.k.layoutParams = layoutParams1
+            (picker.k.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
+                com.google.gson.internal.h_2.d(30.0f)
+            picker.setTitle("选择时间")
+            picker.h.apply {
+                setTextColor(Color.parseColor("#333333"))
+                textSize = 16.0f
+                typeface = Typeface.DEFAULT_BOLD
+            }
+            picker.i.apply {
+                setTextColor(Color.parseColor("#1C7AFF"))
+                textSize = 16.0f
+                typeface = Typeface.DEFAULT_BOLD
+            }
+            picker.g.visibility = View.GONE
+            picker.j.visibility = View.GONE
+            val wheelLayout: DateWheelLayout = picker.m
+            wheelLayout.setVisibleItemCount(3)
+            wheelLayout.setDateMode(0)
+            wheelLayout.e.text = "      "
+            wheelLayout.f.text = "      "
+            wheelLayout.g.text = "      "
+            wheelLayout.setDateFormatter(PickerDateFormatter())
+            // Dates run from 2020-01-01 to today. A preset is parsed only when the list holds
+            // exactly three parts: year, month, day.
+            wheelLayout.n(
+                DateEntity.target(2020, 1, 1), DateEntity.today(),
+                if (list.size == 3) DateEntity.target(list[0].toInt(), list[1].toInt(), list[2].toInt())
+                else DateEntity.today()
+            )
+            wheelLayout.setIndicatorEnabled(false)
+            wheelLayout.setTextColor(Color.parseColor("#666666"))
+            // 16 sp in pixels. At a scaledDensity of 2 this gives 32.
+            wheelLayout.setTextSize(16 * activity.resources.displayMetrics.scaledDensity)
+            wheelLayout.setSelectedTextColor(Color.parseColor("#333333"))
+            wheelLayout.setCurtainCorner(1)
+            wheelLayout.setCurtainRadius(100.0f)
+            wheelLayout.setCurtainEnabled(true)
+            wheelLayout.setCurtainColor(Color.parseColor("#F3F6F9"))
+            picker.n = androidx.camera.camera2.interop.d(onDatePicked)
+            picker.show()
+        }
+
+
+        //Adapter
+
+        diaryAdapter = DiaryAdapter().apply { m(requireContext(), R.id.tvDelete) }
+        diaryAdapter?.l()
+        binding.rvDiary.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvDiary.adapter = diaryAdapter
+        diaryAdapter?.setActionListener(object :OnItemChildClickListener<DiaryData>{
+            override fun onItemClick(
+                adapter: BaseQuickAdapter<DiaryData, *>,
+                view: View,
+                position: Int
+            ) {
+                // A stale position with no item ends the handler.
+                val diaryData = adapter.getItem(position)?:return
+                when (view.id) {
+                    // The row leaves the adapter first. Storage then drops every entry with the
+                    // same timestamp, and an entry with a null timestamp is never dropped.
+                    R.id.tvDelete-> {//删除
+                        //删除这一项
+                        adapter.removeAt(position)
+                        //同时也去数据
+                        requireContext().let {
+                            //先取显示出来的数据列表
+                            val diaryList=AppStorageUtils.loadDiaries(it).toMutableList()
+                            //再把当前项移除
+                            diaryList.removeIf {
+                                //两个都不为null且相同才删除
+                                diaryData.timestamp?.equals(it.timestamp)== true
+                            }
+                            //然后再保存到本地
+                            AppStorageUtils.saveDiaries(it,diaryList)
+                        }
+                    }
+                }
+            }
+        })
+
+        // 加载本地日记列表
+        requireContext().let {
+            // submitList replaces the contents of the adapter attached above.
+            val diaryList = AppStorageUtils.loadDiaries(it)
+            diaryAdapter?.submitList(diaryList)
+        }
+
+    }
+}
