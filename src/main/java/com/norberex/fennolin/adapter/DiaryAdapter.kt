@@ -19,8 +19,8 @@ class DiaryAdapter : BaseQuickAdapter<DiaryData, DataBindingHolder<ItemDiaryBind
         fun onDelete(data: DiaryData)
     }
 
-    override fun g(holder: DataBindingHolder<ItemDiaryBinding>, position: Int, item: DiaryData?) {
-        val vb = holder.b
+    override fun onBindViewHolder(holder: DataBindingHolder<ItemDiaryBinding>, position: Int, item: DiaryData?) {
+        val vb = holder.binding
         // A null item returns before any view is touched, so the row keeps whatever it showed
         // before.
         val data = item ?: return
@@ -41,7 +41,7 @@ class DiaryAdapter : BaseQuickAdapter<DiaryData, DataBindingHolder<ItemDiaryBind
         }
     }
 
-    override fun i(context: Context, viewType: Int, parent: ViewGroup): DataBindingHolder<ItemDiaryBinding> {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): DataBindingHolder<ItemDiaryBinding> {
         return DataBindingHolder(R.layout.item_diary, parent)
     }
 }

@@ -11,8 +11,8 @@ import com.norberex.fennolin.utils.DateFormatUtil
 
 class MyReplyAdapter: BaseQuickAdapter<ReplyData, DataBindingHolder<ItemMyReplyBinding>>() {
 
-    override fun g(holder: DataBindingHolder<ItemMyReplyBinding>, position: Int, item: ReplyData?) {
-        val vb = holder.b
+    override fun onBindViewHolder(holder: DataBindingHolder<ItemMyReplyBinding>, position: Int, item: ReplyData?) {
+        val vb = holder.binding
         // A null item returns early and leaves the row's previous text in place.
         val data = item ?: return
         vb.tvMyReply.setText(data.content)
@@ -23,10 +23,10 @@ class MyReplyAdapter: BaseQuickAdapter<ReplyData, DataBindingHolder<ItemMyReplyB
         vb.tvTime.setText(DateFormatUtil.formatTime(data.createTime, "yyyy-MM-dd"))
     }
 
-    override fun i(
+    override fun onCreateViewHolder(
         context: Context,
-        viewType: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        viewType: Int
     ): DataBindingHolder<ItemMyReplyBinding> {
         return DataBindingHolder(R.layout.item_my_reply, parent)
     }

@@ -5,4 +5,4 @@ import android.content.Context
 /**
  * Only holds the context it is given and adds no behavior of its own.
  */
-class DiaryDialogFactory constructor(val mContext: Context)
+class DiaryDialogFactory constructor(val context: Context)

@@ -15,8 +15,8 @@ import com.rainy.dialog.CommonBindDialog
 class MoodDialogConfig(
     private val dialogFactory: MoodDialogFactory,
     private val select: DiarySecondIconCallback
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogDiaryXqBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogDiaryXqBinding>) {
         dialog.w = R.layout.dialog_diary_xq
         dialog.h(0.8f)
         dialog.i(Gravity.BOTTOM)

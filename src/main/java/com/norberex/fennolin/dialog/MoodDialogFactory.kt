@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import com.norberex.fennolin.view.DiarySelectItemView
 
-class MoodDialogFactory constructor(val mContext: Context) {
+class MoodDialogFactory constructor(val context: Context) {
     /**
      * 绑定选择点击事件
      */

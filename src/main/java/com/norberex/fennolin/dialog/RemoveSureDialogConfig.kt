@@ -16,9 +16,9 @@ import com.rainy.dialog.CommonBindDialog
 class RemoveSureDialogConfig(
     dialogFactory: DiaryDialogFactory,
     private val sure: DiaryDeleteAction
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogDiaryRemoveSureBinding>) -> Unit {
     private val dialogFactory: DiaryDialogFactory
-    override fun invoke(dialog: CommonBindDialog) {
+    override fun invoke(dialog: CommonBindDialog<DialogDiaryRemoveSureBinding>) {
         dialog.w = R.layout.dialog_diary_remove_sure
         dialog.h(0.8f)
         dialog.i(Gravity.CENTER)

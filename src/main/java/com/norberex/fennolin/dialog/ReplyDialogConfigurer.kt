@@ -1,6 +1,7 @@
 package com.norberex.fennolin.dialog
 
 import android.view.Gravity
+import com.fennolin.databinding.DialogGetChatBinding
 import com.google.gson.internal.h_2
 import com.norberex.fennolin.fragment.RewardReplyCallback
 import com.norberex.fennolin.utils.setOnClick
@@ -12,8 +13,8 @@ class ReplyDialogConfigurer(
     private val context: ReplyDialogContext,
     private val received: String,
     private val send: RewardReplyCallback,
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogGetChatBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogGetChatBinding>) {
         dialog.apply {
             w = 2131429014
             h(0.8f)

@@ -15,8 +15,8 @@ import com.rainy.dialog.CommonBindDialog
 class WeatherDialogConfig(
     private val dialogFactory: WeatherDialogFactory,
     private val select: DiaryFirstIconCallback
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogDiaryTqBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogDiaryTqBinding>) {
         dialog.w = R.layout.dialog_diary_tq
         dialog.h(0.8f)
         dialog.i(Gravity.BOTTOM)

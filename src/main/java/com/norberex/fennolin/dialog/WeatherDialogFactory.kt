@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import com.norberex.fennolin.view.DiarySelectItemView
 
-class WeatherDialogFactory constructor(val mContext: Context) {
+class WeatherDialogFactory constructor(val context: Context) {
 
     /**
      * 绑定选择点击事件

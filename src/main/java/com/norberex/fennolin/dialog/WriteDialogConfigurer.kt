@@ -1,6 +1,7 @@
 package com.norberex.fennolin.dialog
 
 import android.view.Gravity
+import com.fennolin.databinding.DialogWriteChatBinding
 import com.google.gson.internal.h_2
 import com.norberex.fennolin.fragment.RewardSendCallback
 import com.norberex.fennolin.utils.setOnClick
@@ -12,8 +13,8 @@ class WriteDialogConfigurer(
     val context: WriteDialogContext,
     private val send: RewardSendCallback,
 ) :
-    (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+    (CommonBindDialog<DialogWriteChatBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogWriteChatBinding>) {
         dialog.apply {
             w = 2131429022
             h(0.8f)

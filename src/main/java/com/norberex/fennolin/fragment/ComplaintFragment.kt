@@ -18,6 +18,8 @@ import com.norberex.fennolin.base.MyBaseFragment
 import com.norberex.fennolin.data.ComplaintBean
 import com.fennolin.databinding.FragmentComplaintBinding
 import com.fennolin.databinding.ItemImageBinding
+import com.norberex.fennolin.utils.PermissionRequester
+import com.norberex.fennolin.utils.clickNoRepeat
 
 class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
 
@@ -64,7 +66,7 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
             13, 0, 476,
             ListHelper.getSimpleItemCallback(),
             { _, item, _ ->
-                complaintItems.forEach { it.isSelect.set(it == item) }
+                complaintItems.forEach { it.selectStatus.set(it == item) }
             },
             null) {
             override fun getLayoutId(): Int = R.layout.item_complaint
@@ -76,6 +78,9 @@ class ComplaintFragment : MyBaseFragment<FragmentComplaintBinding>() {
         mViewBinding.imageRv.adapter = imageAdapter
         // Submits imagePaths itself, the same list onBindViewHolder reads from.
         imageAdapter.submitList(imagePaths)
+        mViewBinding.ivAddPic.clickNoRepeat {
+            PermissionRequester.request(requireActivity(), ComplaintAddCallback(this@ComplaintFragment))
+        }
     }
 
     companion object {

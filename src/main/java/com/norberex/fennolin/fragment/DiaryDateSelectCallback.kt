@@ -8,7 +8,7 @@ class DiaryDateSelectCallback(private val fragment: Tab2Fragment) : (String) -> 
     override fun invoke(dateStr: String) {
         DiaryAddFragment.start(
             fragment.requireContext(),
-            createTime = SimpleDateFormat("yyyy-MM-dd").parse(dateStr)!!.time
+            date = SimpleDateFormat("yyyy-MM-dd").parse(dateStr)!!.time
         )
     }
 }

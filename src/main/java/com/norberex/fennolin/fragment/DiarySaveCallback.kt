@@ -19,11 +19,11 @@ class DiarySaveCallback(
         // --- 步骤 1：拼装新 data ---
         val newCreateTime = fragment.diaryData?.createTime ?: System.currentTimeMillis()
         val newData = DiaryData(
-            date = fragment.date,
-            moodRes = fragment.moodRes,
-            weatherRes = fragment.weatherRes,
+            time = fragment.date,
+            xqRes = fragment.moodRes,
+            tqRes = fragment.weatherRes,
             content = binding.etContent.text.toString(),
-            imgPath = fragment.imagePath,
+            imagePath = fragment.imagePath,
             createTime = newCreateTime
         )
         // --- 步骤 2：存入 SP（同一 createTime 的日记被替换） ---
@@ -44,7 +44,7 @@ class DiarySaveCallback(
             putString("sp_diary", KoinJavaComponent.get(Moshi::class.java).adapter(MutableList::class.java).toJson(currentList))
         }
         // --- 步骤 3：发布更新 ---
-        DiaryUpdateBus.liveData.value = newData
+        DiaryUpdateBus.insertLiveData.value = newData
         // --- 步骤 4：返回 ---
         fragment.finishWithResult()
     }

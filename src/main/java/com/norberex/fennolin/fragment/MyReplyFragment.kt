@@ -39,8 +39,8 @@ class MyReplyFragment : MyBaseFragment<FragmentMyReplyBinding>() {
             }
         )
         replyAdapter = MyReplyAdapter()
-        replyAdapter?.m(requireContext(),R.layout.layout_my_reply_empty)
-        replyAdapter?.l()
+        replyAdapter?.setStateViewLayout(requireContext(),R.layout.view_reply_empty)
+        replyAdapter?.isStateViewEnable = true
         binding.rvReply.layoutManager = LinearLayoutManager(requireContext())
         binding.rvReply.adapter = replyAdapter
 

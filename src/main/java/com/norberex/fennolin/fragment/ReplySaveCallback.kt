@@ -20,7 +20,7 @@ class ReplySaveCallback(
         // --- 步骤 1：存储回复 ---
         val context = fragment.requireContext()
         val newReply = ReplyData(
-            replyContent = replyContent,
+            content = replyContent,
             receivedContent = receivedContent,
             createTime = System.currentTimeMillis()
         )

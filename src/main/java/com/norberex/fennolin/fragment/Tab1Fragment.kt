@@ -4,10 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.norberex.fennolin.base.MyBaseFragment
-import com.norberex.fennolin.data.ReplyData
 import com.fennolin.databinding.FragmentTab1Binding
-import com.norberex.fennolin.dialog.DialogContext
-import com.norberex.fennolin.dialog.IDialogAction
 import com.norberex.fennolin.dialog.ReplyDialogConfigurer
 import com.norberex.fennolin.dialog.ReplyDialogContext
 import com.norberex.fennolin.dialog.WriteDialogConfigurer
@@ -77,33 +74,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
             nextView.visibility = View.GONE
             // 显示弹窗
             val dialogContext = ReplyDialogContext(requireContext())
-            val callback = object :IDialogAction<DialogContext> {
-                override fun onConfirm(view: View?, dialogContext: DialogContext?) {
-                    // 用户点击发送，保存为真实回复（最多3条）
-                    val currentReplies = AppStorageUtils.loadReplies(requireContext())
-                    // Stored replies are capped at three. Sending a fourth is dropped without
-                    // notice, though the dialog was still shown.
-                    if (currentReplies.size < 3) {
-                        // The full message is kept because so few are stored. The preview is the
-                        // first 6 characters plus "..." when longer: a 10-character message gives
-                        // 6 characters and "...", and a 6-character one stays as it is.
-                        val newReply = ReplyData(
-                            message = message,//因为只能三条，所以要保存具体。
-                            contentPreview = message.take(6) + if (message.length > 6) "..." else "",
-                            isSystem = false
-                        )
-                        // The newest reply goes first, at index 0.
-                        currentReplies.add(0, newReply)
-                        AppStorageUtils.saveReplies(requireContext(), currentReplies)
-                        replyCount = currentReplies.size
-                        binding.tvReplyCount.text = replyCount.toString()
-                    }
-                }
-                override fun onCancel(view: View?, dialogContext: DialogContext?) {
-
-                }
-            }
-            val replyDialog = ReplyDialogConfigurer(dialogContext, message, callback)
+            val replyDialog = ReplyDialogConfigurer(dialogContext, message, RewardReplyCallback(this@Tab1Fragment, message))
             // The cast throws ClassCastException unless the dialog context is a FragmentActivity.
             DialogFactory.create(replyDialog).show(dialogContext.context as FragmentActivity)
 
@@ -122,13 +93,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         binding.tvSend.setOnClick {
             //发送一封信
             val dialogContext = WriteDialogContext(requireContext())
-            val callback = object :IDialogAction<DialogContext> {
-                override fun onConfirm(view: View?, dialogContext: DialogContext?) {
-                }
-                override fun onCancel(view: View?, dialogContext: DialogContext?) {
-                }
-            }
-            val replyDialog = WriteDialogConfigurer(dialogContext, callback)
+            val replyDialog = WriteDialogConfigurer(dialogContext, RewardSendCallback(this@Tab1Fragment))
             DialogFactory.create(replyDialog).show(dialogContext.context as FragmentActivity)
         }
     }

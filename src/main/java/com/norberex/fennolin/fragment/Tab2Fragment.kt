@@ -7,15 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ahzy.base.arch.BaseActivity
-import com.chad.library.adapter4.BaseQuickAdapter
-import com.chad.library.adapter4.BaseQuickAdapter.OnItemChildClickListener
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import com.norberex.fennolin.R
 import com.norberex.fennolin.adapter.DiaryAdapter
 import com.norberex.fennolin.base.MyBaseFragment
-import com.norberex.fennolin.data.DiaryData
 import com.fennolin.databinding.FragmentTab2Binding
 import com.norberex.fennolin.utils.AppStorageUtils
 import com.norberex.fennolin.utils.DiaryUpdateBus
@@ -23,8 +20,8 @@ import com.norberex.fennolin.utils.setOnClick
 import dateformat.PickerDateFormatter
 
 /**
- * Diary tab: lists stored diaries, adds new ones at the top as they arrive, deletes them from the
- * list and from storage, and opens a date picker.
+ * Diary tab: lists stored diaries, adds new ones at the top as they arrive, edits and deletes them
+ * through TabDiaryItemHandler, and opens a date picker.
  */
 class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
     companion object {
@@ -40,15 +37,16 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
         // Runs with this fragment's lifecycle and puts each new diary at position 0.
         DiaryUpdateBus.insertLiveData.observe(this) {
             //把值更新到列表当中
-
-            diaryAdapter?.add(0, it)
+            // An edited diary keeps its createTime and replaces its row; a new one goes on top.
+            val index = diaryAdapter?.items?.indexOfFirst { row -> row.createTime == it.createTime } ?: -1
+            if (index >= 0) diaryAdapter?.set(index, it) else diaryAdapter?.add(0, it)
         }
         binding.tvEdit.setOnClick {
             // 点击弹出日期选择
             val context = requireContext()
-            // The picked date is discarded. The list is empty, so the initial selection is always
-            // today.
-            val onDatePicked = { _: List<String> -> }
+            // The picked date goes on as "yyyy-MM-dd". The list is empty, so the initial selection
+            // is always today.
+            val onDatePicked = { p: List<String> -> DiaryDateSelectCallback(this).invoke(p.joinToString("-")) }
             val list = emptyList<String>()
             // Throws ClassCastException unless the host activity is a BaseActivity.
             val activity = context as BaseActivity
@@ -107,40 +105,11 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
 
         //Adapter
 
-        diaryAdapter = DiaryAdapter().apply { m(requireContext(), R.id.tvDelete) }
-        diaryAdapter?.l()
+        diaryAdapter = DiaryAdapter().apply { setStateViewLayout(requireContext(), R.layout.view_tab2_empty) }
+        diaryAdapter?.isStateViewEnable = true
         binding.rvDiary.layoutManager = LinearLayoutManager(requireContext())
         binding.rvDiary.adapter = diaryAdapter
-        diaryAdapter?.setActionListener(object :OnItemChildClickListener<DiaryData>{
-            override fun onItemClick(
-                adapter: BaseQuickAdapter<DiaryData, *>,
-                view: View,
-                position: Int
-            ) {
-                // A stale position with no item ends the handler.
-                val diaryData = adapter.getItem(position)?:return
-                when (view.id) {
-                    // The row leaves the adapter first. Storage then drops every entry with the
-                    // same timestamp, and an entry with a null timestamp is never dropped.
-                    R.id.tvDelete-> {//删除
-                        //删除这一项
-                        adapter.removeAt(position)
-                        //同时也去数据
-                        requireContext().let {
-                            //先取显示出来的数据列表
-                            val diaryList=AppStorageUtils.loadDiaries(it).toMutableList()
-                            //再把当前项移除
-                            diaryList.removeIf {
-                                //两个都不为null且相同才删除
-                                diaryData.timestamp?.equals(it.timestamp)== true
-                            }
-                            //然后再保存到本地
-                            AppStorageUtils.saveDiaries(it,diaryList)
-                        }
-                    }
-                }
-            }
-        })
+        diaryAdapter?.actionListener = TabDiaryItemHandler(this)
 
         // 加载本地日记列表
         requireContext().let {

@@ -16,8 +16,8 @@ class TabDiaryItemHandler(
             // Passing the item keeps its createTime, so saving replaces it instead of adding a new
             // diary.
             DiaryAddFragment.start(
-                context = fragment.requireContext(),
-                diaryData = item
+                fragment.requireContext(),
+                data = item
             )
         }
     }
@@ -26,7 +26,7 @@ class TabDiaryItemHandler(
         val dialogFactory = DiaryDialogFactory(fragment.requireContext())
         val config = RemoveSureDialogConfig(
             dialogFactory = dialogFactory,
-            onSure = DiaryDeleteAction(fragment, item)
+            sure = DiaryDeleteAction(fragment, item)
         )
         val delDiaryDialog = DialogBuilder.create(config)
         // The cast assumes the fragment's context is a FragmentActivity.

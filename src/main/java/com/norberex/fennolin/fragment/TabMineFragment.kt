@@ -7,7 +7,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.fennolin.databinding.FragmentMineBinding
 import com.norberex.fennolin.vm.TabMineVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TabMineFragment : AhzyMineFragment() {
     override fun provideTextView(): TextView = TextView(requireContext())

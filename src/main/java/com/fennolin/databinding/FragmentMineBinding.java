@@ -1,0 +1,64 @@
+package com.fennolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.norberex.fennolin.fragment.TabMineFragment;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norberex.fennolin.R;
+
+public abstract class FragmentMineBinding extends ViewDataBinding {
+  @Bindable
+  protected TabMineFragment mPage;
+
+  public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPage(@Nullable TabMineFragment page);
+
+  @Nullable
+  public TabMineFragment getPage() {
+    return mPage;
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
+  }
+
+  public static FragmentMineBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
+  }
+}

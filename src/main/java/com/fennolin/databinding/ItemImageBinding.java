@@ -1,0 +1,58 @@
+package com.fennolin.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norberex.fennolin.R;
+
+public abstract class ItemImageBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView image;
+
+  public ItemImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView image) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
+  }
+
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemImageBinding>inflateInternal(inflater, R.layout.item_image, null, false, component);
+  }
+
+  public static ItemImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemImageBinding)bind(component, view, R.layout.item_image);
+  }
+}

@@ -1,0 +1,50 @@
+// Stand-in for the data binding runtime (not served by Maven Central): an observable boolean that
+// can travel in a Parcel.
+package androidx.databinding;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class ObservableBoolean extends BaseObservable implements Parcelable {
+    private boolean mValue;
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public ObservableBoolean() {
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(mValue ? 1 : 0);
+    }
+
+    public static final Creator<ObservableBoolean> CREATOR = new Creator<ObservableBoolean>() {
+        @Override
+        public ObservableBoolean createFromParcel(Parcel source) {
+            return new ObservableBoolean(source.readInt() == 1);
+        }
+
+        @Override
+        public ObservableBoolean[] newArray(int size) {
+            return new ObservableBoolean[size];
+        }
+    };
+}

@@ -1,0 +1,18 @@
+// Stand-in for the data binding adapters library (not served by Maven Central): android:text.
+package androidx.databinding.adapters;
+
+import android.widget.TextView;
+
+public class TextViewBindingAdapter {
+    /** Sets the text only when it differs, so the cursor is not reset for nothing. */
+    public static void setText(TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) {
+            return;
+        }
+        if (text != null && text.toString().equals(old.toString())) {
+            return;
+        }
+        view.setText(text);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the com.ahzy base library (not served): list helpers.
+package com.ahzy.base.arch.list
+
+import android.annotation.SuppressLint
+import androidx.recyclerview.widget.DiffUtil
+
+object ListHelper {
+    /** Items are the same object; contents are equal. */
+    @JvmStatic
+    fun <T> getSimpleItemCallback(): DiffUtil.ItemCallback<T> = object : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem === newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T & Any, newItem: T & Any) = oldItem == newItem
+    }
+}
