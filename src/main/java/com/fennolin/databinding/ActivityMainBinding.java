@@ -3,7 +3,8 @@ package com.fennolin.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.fragment.app.FragmentTabHost;
+import android.widget.FrameLayout;
+import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,16 @@ import com.norberex.fennolin.R;
 
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
-  public final FragmentTabHost tabhost;
+  public final FrameLayout contentLayout;
+
+  @NonNull
+  public final TabLayout tabhost;
 
   public ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FragmentTabHost tabhost) {
+      FrameLayout contentLayout,
+      TabLayout tabhost) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.contentLayout = contentLayout;
     this.tabhost = tabhost;
   }
 

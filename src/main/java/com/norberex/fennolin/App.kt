@@ -7,13 +7,11 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
 class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        stopKoin()
         startKoin {
             androidContext(this@App)
             modules(module {
