@@ -8,11 +8,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class ViewBaseTitleBindingTest {
+class ViewBaseTitleBindingTest : AppTest() {
     @Test
     fun inflateFindsEveryView() {
-        val binding = ViewBaseTitleBinding.inflate(LayoutInflater.from(RuntimeEnvironment.getApplication()))
+        val binding = ViewBaseTitleBinding.inflate(LayoutInflater.from(app))
         assertEquals(R.id.base_title, binding.root.id)
         assertEquals(R.id.bt_back, binding.btBack.id)
         assertEquals(R.id.iv_back, binding.ivBack.id)
