@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
 
 abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
@@ -17,7 +18,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     val binding: VB get() = mViewBinding
 
-    /** Whether the base sets up the status bar itself; the app's bases do it in i() instead. */
+    /** Whether the page is laid out below the status bar; the app's bases draw under it. */
     open fun h(): Boolean = true
 
     /** Whether an ad may show when this page opens; the ad service is not part of this build. */
@@ -29,17 +30,19 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
     open fun initView(view: View, savedInstanceState: Bundle?) {
     }
 
-    /** Inflates the binding class given as this fragment's VB through its static inflate. */
+    /** Inflates the binding class given as VB in this fragment's superclasses, by its static inflate. */
     @Suppress("UNCHECKED_CAST")
     protected open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB {
-        var type: java.lang.reflect.Type? = javaClass.genericSuperclass
-        while (type !is ParameterizedType || !ViewBinding::class.java.isAssignableFrom(
-                type.actualTypeArguments[0] as? Class<*> ?: Any::class.java)) {
-            type = ((type as? ParameterizedType)?.rawType as? Class<*> ?: type as Class<*>).genericSuperclass
+        var type: Type = javaClass.genericSuperclass
+        while (true) {
+            val parameterized = type as? ParameterizedType
+            val argument = parameterized?.actualTypeArguments?.firstOrNull() as? Class<*>
+            if (argument != null && ViewBinding::class.java.isAssignableFrom(argument)) {
+                return argument.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java,
+                    Boolean::class.javaPrimitiveType).invoke(null, inflater, container, false) as VB
+            }
+            type = ((parameterized?.rawType ?: type) as Class<*>).genericSuperclass
         }
-        val bindingClass = type.actualTypeArguments[0] as Class<*>
-        return bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-            .invoke(null, inflater, container, false) as VB
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -49,6 +52,7 @@ abstract class BaseFragment<VB : ViewBinding> : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.fitsSystemWindows = h()
         i(view, savedInstanceState)
         initView(view, savedInstanceState)
     }

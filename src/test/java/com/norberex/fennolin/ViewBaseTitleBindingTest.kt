@@ -1,12 +1,9 @@
 package com.norberex.fennolin
 
 import android.view.LayoutInflater
-import org.robolectric.RuntimeEnvironment
 import com.fennolin.databinding.ViewBaseTitleBinding
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 class ViewBaseTitleBindingTest : AppTest() {
     @Test
