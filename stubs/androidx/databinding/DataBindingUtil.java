@@ -8,19 +8,14 @@ import android.view.ViewGroup;
 
 public class DataBindingUtil {
     private static final DataBinderMapper MAPPER = new DataBinderMapperImpl();
-    private static DataBindingComponent sDefaultComponent;
 
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent component) {
-        sDefaultComponent = component;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, getDefaultComponent());
     }
 
     @SuppressWarnings("unchecked")
@@ -34,7 +29,7 @@ public class DataBindingUtil {
     }
 
     public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, sDefaultComponent);
+        return bind(root, getDefaultComponent());
     }
 
     @SuppressWarnings("unchecked")

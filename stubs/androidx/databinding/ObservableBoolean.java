@@ -12,9 +12,6 @@ public class ObservableBoolean extends BaseObservable implements Parcelable {
         mValue = value;
     }
 
-    public ObservableBoolean() {
-    }
-
     public boolean get() {
         return mValue;
     }

@@ -8,7 +8,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
-import java.io.Serializable
 
 class IntentStarter private constructor(private val context: Context) {
     private val args = Bundle()
@@ -16,11 +15,8 @@ class IntentStarter private constructor(private val context: Context) {
     fun with(key: String, value: Any?): IntentStarter {
         when (value) {
             is Long -> args.putLong(key, value)
-            is Int -> args.putInt(key, value)
-            is Boolean -> args.putBoolean(key, value)
             is String -> args.putString(key, value)
             is Parcelable -> args.putParcelable(key, value)
-            is Serializable -> args.putSerializable(key, value)
         }
         return this
     }

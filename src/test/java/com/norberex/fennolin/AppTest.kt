@@ -36,8 +36,7 @@ abstract class AppTest {
     /** Launches the manifest's launcher activity and lets it reach the main screen. */
     fun startMain(): MainActivity {
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        Robolectric.buildActivity(Activity::class.java.classLoader!!.loadClass(launch.component!!.className)
-            .asSubclass(Activity::class.java), launch).setup()
+        Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup()
         idle()
         return next() as MainActivity
     }

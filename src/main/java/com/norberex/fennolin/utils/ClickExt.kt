@@ -5,13 +5,15 @@ import android.view.View
 
 fun View.setOnClick(action: (View) -> Unit) = setOnClickListener { action(it) }
 
-/** Ignores a click that comes within interval ms of the last one this view took. */
-fun View.clickNoRepeat(interval: Long = 500, action: (View) -> Unit) = setOnClickListener {
-    val now = SystemClock.elapsedRealtime()
-    val last = it.getTag(com.norberex.fennolin.R.id.content_layout) as Long?
-    if (last != null && now - last < interval) return@setOnClickListener
-    it.setTag(com.norberex.fennolin.R.id.content_layout, now)
-    action(it)
+/** Ignores a click that comes within interval ms of the last one this listener took. */
+fun View.clickNoRepeat(interval: Long = 500, action: (View) -> Unit) {
+    var last: Long? = null
+    setOnClickListener {
+        val now = SystemClock.elapsedRealtime()
+        if (last != null && now - last!! < interval) return@setOnClickListener
+        last = now
+        action(it)
+    }
 }
 
 fun View.clickTrigger(action: (View) -> Unit) = clickNoRepeat(action = action)
