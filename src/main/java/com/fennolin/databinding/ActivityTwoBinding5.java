@@ -42,7 +42,7 @@ public final class ActivityTwoBinding5 implements ViewBinding {
     // The layout is inflated without attaching, even when attaching is wanted, so the returned
     // root is the layout's own view and not the parent. The parent still supplies its layout
     // params.
-    View root = inflater.inflate(R.layout.activity_three, parent, false);
+    View root = inflater.inflate(R.layout.activity_two, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
