@@ -5,9 +5,10 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.Window
 import android.view.animation.RotateAnimation
+import com.norberex.fennolin.R
 import com.fennolin.databinding.DialogLoadingBinding
 
-class LoadingDialog(mContext: Context) : Dialog(mContext, 2131821736) {
+class LoadingDialog(mContext: Context) : Dialog(mContext, R.style.loading_dialog) {
     val binding = DialogLoadingBinding.inflate(LayoutInflater.from(context))
     private var rotateAnimation: RotateAnimation? = null
 

@@ -1,6 +1,7 @@
 package com.norberex.fennolin.dialog
 
 import android.view.Gravity
+import com.norberex.fennolin.R
 import com.fennolin.databinding.DialogGetChatBinding
 import com.google.gson.internal.h_2
 import com.norberex.fennolin.fragment.RewardReplyCallback
@@ -16,7 +17,7 @@ class ReplyDialogConfigurer(
 ) : (CommonBindDialog<DialogGetChatBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogGetChatBinding>) {
         dialog.apply {
-            w = 2131429014
+            w = R.layout.dialog_get_chat
             h(0.8f)
             i(Gravity.CENTER)
             k(1.0f)

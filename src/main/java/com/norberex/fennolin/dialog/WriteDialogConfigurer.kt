@@ -1,6 +1,7 @@
 package com.norberex.fennolin.dialog
 
 import android.view.Gravity
+import com.norberex.fennolin.R
 import com.fennolin.databinding.DialogWriteChatBinding
 import com.google.gson.internal.h_2
 import com.norberex.fennolin.fragment.RewardSendCallback
@@ -16,7 +17,7 @@ class WriteDialogConfigurer(
     (CommonBindDialog<DialogWriteChatBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogWriteChatBinding>) {
         dialog.apply {
-            w = 2131429022
+            w = R.layout.dialog_write_chat
             h(0.8f)
             i(Gravity.CENTER)
             j = h_2.d(280f)

@@ -51,7 +51,7 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             // Throws ClassCastException unless the host activity is a BaseActivity.
             val activity = context as BaseActivity
             val picker = DatePicker(activity)
-            picker.b?.setBackgroundResource(2131165451)
+            picker.b?.setBackgroundResource(R.drawable.background_time_picker)
             val layoutParams = picker.k.layoutParams
             // Sizes are given in dp and converted with density. At density 3, the width 329
             // becomes 987 px and the height 170 becomes 510 px.
