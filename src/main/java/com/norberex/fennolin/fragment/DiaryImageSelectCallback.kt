@@ -1,6 +1,5 @@
 package com.norberex.fennolin.fragment
 
-import com.fennolin.databinding.FragmentDiaryAddBinding
 import com.norberex.fennolin.utils.ImageLoader
 import toast.ToastUtils
 
@@ -12,6 +11,6 @@ class DiaryImageSelectCallback(private val fragment: DiaryAddFragment) : (String
             return
         }
         fragment.imagePath = path
-        ImageLoader.load((fragment.mViewBinding as FragmentDiaryAddBinding).ivAddPic, fragment.imagePath)
+        ImageLoader.load(fragment.mViewBinding.ivAddPic, fragment.imagePath)
     }
 }

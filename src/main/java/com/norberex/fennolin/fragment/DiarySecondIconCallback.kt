@@ -1,11 +1,9 @@
 package com.norberex.fennolin.fragment
 
-import com.fennolin.databinding.FragmentDiaryAddBinding
-
 class DiarySecondIconCallback(private val fragment: DiaryAddFragment) : (Int, String) -> Unit {
     override fun invoke(resId: Int, text: String) {
         // Only the icon is kept, as moodRes. The text label is ignored.
         fragment.moodRes = resId
-        (fragment.mViewBinding as FragmentDiaryAddBinding).ivXq.setImageResource(fragment.moodRes)
+        fragment.mViewBinding.ivXq.setImageResource(fragment.moodRes)
     }
 }

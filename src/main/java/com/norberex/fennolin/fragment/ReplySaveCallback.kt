@@ -2,7 +2,6 @@ package com.norberex.fennolin.fragment
 
 import androidx.core.content.edit
 import com.norberex.fennolin.data.ReplyData
-import com.fennolin.databinding.FragmentTab1Binding
 import com.norberex.fennolin.utils.AppStorageUtils
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent
@@ -31,7 +30,7 @@ class ReplySaveCallback(
         AppStorageUtils.getPrefs(context).edit { putString("sp_my_reply", json) }
         // --- 步骤 2：更新 UI ---
         fragment.replyCount++
-        (fragment.mViewBinding as FragmentTab1Binding).tvReplyCount.text = "${fragment.replyCount}"
+        fragment.mViewBinding.tvReplyCount.text = "${fragment.replyCount}"
         ToastUtils.show(fragment, "回复成功")
     }
 
