@@ -28,22 +28,14 @@ class MoodDialogConfig(
         // passed through as-is, so edit them together.
         dialog.v = { binding: DialogDiaryXqBinding, dialog: Dialog? ->
             // 心情绑定事件
-            val selectView1 = binding.selectView1
-            dialogFactory.bindSelectItem(dialog, selectView1, R.drawable.icon_diary_xq_1, "开心", select)
-            val selectView2 = binding.selectView2
-            dialogFactory.bindSelectItem(dialog, selectView2, R.drawable.icon_diary_xq_2, "幸福", select)
-            val selectView3 = binding.selectView3
-            dialogFactory.bindSelectItem(dialog, selectView3, R.drawable.icon_diary_xq_3, "伤心", select)
-            val selectView4 = binding.selectView4
-            dialogFactory.bindSelectItem(dialog, selectView4, R.drawable.icon_diary_xq_4, "崩溃", select)
-            val selectView5 = binding.selectView5
-            dialogFactory.bindSelectItem(dialog, selectView5, R.drawable.icon_diary_xq_5, "无语", select)
-            val selectView6 = binding.selectView6
-            dialogFactory.bindSelectItem(dialog, selectView6, R.drawable.icon_diary_xq_6, "愤怒", select)
-            val selectView7 = binding.selectView7
-            dialogFactory.bindSelectItem(dialog, selectView7, R.drawable.icon_diary_xq_7, "难受", select)
-            val selectView8 = binding.selectView8
-            dialogFactory.bindSelectItem(dialog, selectView8, R.drawable.icon_diary_xq_8, "感动", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView1, R.drawable.icon_diary_xq_1, "开心", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView2, R.drawable.icon_diary_xq_2, "幸福", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView3, R.drawable.icon_diary_xq_3, "伤心", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView4, R.drawable.icon_diary_xq_4, "崩溃", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView5, R.drawable.icon_diary_xq_5, "无语", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView6, R.drawable.icon_diary_xq_6, "愤怒", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView7, R.drawable.icon_diary_xq_7, "难受", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView8, R.drawable.icon_diary_xq_8, "感动", select)
         }
     }
 }

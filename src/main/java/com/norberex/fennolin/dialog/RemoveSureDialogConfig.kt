@@ -26,15 +26,13 @@ class RemoveSureDialogConfig(
         dialog.r = 2
         dialog.j(h_2.d(160f))
         dialog.v = { binding: DialogDiaryRemoveSureBinding, sureDialog: Dialog? ->
-            val tvSure = binding.tvSure
-            ViewClickUtils.setClickListener(tvSure) {
+            ViewClickUtils.setClickListener(binding.tvSure) {
                 // The action runs before dismiss. If sureDialog is null, the action still runs but
                 // nothing closes.
                 sure.invoke()
                 sureDialog?.dismiss()
             }
-            val tvCancel = binding.tvCancel
-            ViewClickUtils.setClickListener(tvCancel) { sureDialog?.dismiss() }
+            ViewClickUtils.setClickListener(binding.tvCancel) { sureDialog?.dismiss() }
         }
     }
 

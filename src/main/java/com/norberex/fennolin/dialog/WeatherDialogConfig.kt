@@ -29,30 +29,18 @@ class WeatherDialogConfig(
         // keep them matched when moving or editing a choice.
         dialog.v = { binding: DialogDiaryTqBinding, dialog: Dialog? ->
             // 天气绑定事件
-            val selectView1 = binding.selectView1
-            dialogFactory.bindSelectItem(dialog, selectView1, R.drawable.icon_diary_tq_1, "晴", select)
-            val selectView2 = binding.selectView2
-            dialogFactory.bindSelectItem(dialog, selectView2, R.drawable.icon_diary_tq_2, "多云", select)
-            val selectView3 = binding.selectView3
-            dialogFactory.bindSelectItem(dialog, selectView3, R.drawable.icon_diary_tq_3, "阴", select)
-            val selectView4 = binding.selectView4
-            dialogFactory.bindSelectItem(dialog, selectView4, R.drawable.icon_diary_tq_4, "雨", select)
-            val selectView5 = binding.selectView5
-            dialogFactory.bindSelectItem(dialog, selectView5, R.drawable.icon_diary_tq_5, "雪", select)
-            val selectView6 = binding.selectView6
-            dialogFactory.bindSelectItem(dialog, selectView6, R.drawable.icon_diary_tq_6, "霜冻", select)
-            val selectView7 = binding.selectView7
-            dialogFactory.bindSelectItem(dialog, selectView7, R.drawable.icon_diary_tq_7, "雷", select)
-            val selectView8 = binding.selectView8
-            dialogFactory.bindSelectItem(dialog, selectView8, R.drawable.icon_diary_tq_8, "雷雨", select)
-            val selectView9 = binding.selectView9
-            dialogFactory.bindSelectItem(dialog, selectView9, R.drawable.icon_diary_tq_9, "雾", select)
-            val selectView10 = binding.selectView10
-            dialogFactory.bindSelectItem(dialog, selectView10, R.drawable.icon_diary_tq_10, "风", select)
-            val selectView11 = binding.selectView11
-            dialogFactory.bindSelectItem(dialog, selectView11, R.drawable.icon_diary_tq_11, "日出", select)
-            val selectView12 = binding.selectView12
-            dialogFactory.bindSelectItem(dialog, selectView12, R.drawable.icon_diary_tq_12, "日落", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView1, R.drawable.icon_diary_tq_1, "晴", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView2, R.drawable.icon_diary_tq_2, "多云", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView3, R.drawable.icon_diary_tq_3, "阴", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView4, R.drawable.icon_diary_tq_4, "雨", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView5, R.drawable.icon_diary_tq_5, "雪", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView6, R.drawable.icon_diary_tq_6, "霜冻", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView7, R.drawable.icon_diary_tq_7, "雷", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView8, R.drawable.icon_diary_tq_8, "雷雨", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView9, R.drawable.icon_diary_tq_9, "雾", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView10, R.drawable.icon_diary_tq_10, "风", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView11, R.drawable.icon_diary_tq_11, "日出", select)
+            dialogFactory.bindSelectItem(dialog, binding.selectView12, R.drawable.icon_diary_tq_12, "日落", select)
         }
     }
 }

@@ -42,7 +42,6 @@ class DiaryAddFragment : MyBaseFragment<FragmentDiaryAddBinding>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val binding = mViewBinding
         arguments?.let{
             // Bundle.getLong returns 0 when the key is absent.
             date = it.getLong("intent_date")
@@ -67,7 +66,6 @@ class DiaryAddFragment : MyBaseFragment<FragmentDiaryAddBinding>() {
         }
 
         binding.tvSave.clickNoRepeat {
-            val view = mViewBinding
             // Checks run weather, mood, then content; the first one that fails shows its toast and
             // stops the save.
             if (weatherRes <= 0) {
@@ -78,30 +76,29 @@ class DiaryAddFragment : MyBaseFragment<FragmentDiaryAddBinding>() {
                 showErrorToast("请选择心情")
                 return@clickNoRepeat
             }
-            if (view.etContent.text.isEmpty()) {
+            if (binding.etContent.text.isEmpty()) {
                 showErrorToast("请记录当天的心情")
                 return@clickNoRepeat
             }
 
             // The save itself happens in the rewarded-ad callback, which is given the current
             // binding.
-            AdUtils.showRewardAd(requireContext(), "reward_diary_save", DiarySaveCallback(this@DiaryAddFragment,view))
+            AdUtils.showRewardAd(requireContext(), "reward_diary_save", DiarySaveCallback(this@DiaryAddFragment,binding))
         }
 
-        val view = mViewBinding
         diaryData?.let {
             // When editing an existing entry, its time replaces the date passed in the arguments.
             date = it.time
             moodRes = it.xqRes
             weatherRes = it.tqRes
             imagePath = it.imagePath
-            view.ivTq.setImageResource(it.tqRes)
-            view.ivXq.setImageResource(it.xqRes)
-            view.etContent.setText(it.content)
-            view.ivAddPic.loadWithErrorRes(imagePath)
+            binding.ivTq.setImageResource(it.tqRes)
+            binding.ivXq.setImageResource(it.xqRes)
+            binding.etContent.setText(it.content)
+            binding.ivAddPic.loadWithErrorRes(imagePath)
         }
         // With no diaryData and start's default date of 0L, the title is formatted from 0.
-        view.baseTitle.setTitle(DateFormatUtil.format(date,"yyyy年MM月dd日"))
+        binding.baseTitle.setTitle(DateFormatUtil.format(date,"yyyy年MM月dd日"))
     }
 
     companion object DiaryLauncher {

@@ -25,7 +25,6 @@ class MyReplyFragment : MyBaseFragment<FragmentMyReplyBinding>() {
         super.initView(view, savedInstanceState)
         // Runs on every initView, so the interstitial is requested each time the view is built.
         AdUtils.showInterstitialAd(requireContext(), "inter_reply")
-        val binding = mViewBinding
         // A missing title becomes an empty string, which shows a blank heading and loads no
         // replies.
         val title = arguments?.getString("intent_title") ?: ""

@@ -57,9 +57,8 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             // becomes 987 px and the height 170 becomes 510 px.
             layoutParams.width = (picker.k.resources.displayMetrics.density * 329).toInt()
             picker.k.layoutParams = layoutParams
-            val layoutParams1 = picker.k.layoutParams
-            layoutParams1.height = (picker.k.resources.displayMetrics.density * 170).toInt()
-            picker.k.layoutParams = layoutParams1
+            layoutParams.height = (picker.k.resources.displayMetrics.density * 170).toInt()
+            picker.k.layoutParams = layoutParams
             (picker.k.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
                 com.google.gson.internal.h_2.d(30.0f)
             picker.setTitle("选择时间")
