@@ -5,7 +5,7 @@ import android.view.Gravity
 import com.google.gson.internal.h_2
 import com.norberex.fennolin.R
 import com.fennolin.databinding.DialogDiaryXqBinding
-import com.norberex.fennolin.fragment.DiarySecondIconCallback
+import com.norberex.fennolin.fragment.DiaryMoodSelectCallback
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -14,7 +14,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 class MoodDialogConfig(
     private val dialogFactory: MoodDialogFactory,
-    private val select: DiarySecondIconCallback
+    private val select: DiaryMoodSelectCallback
 ) : (CommonBindDialog<DialogDiaryXqBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDiaryXqBinding>) {
         dialog.w = R.layout.dialog_diary_xq

@@ -5,7 +5,7 @@ import android.view.Gravity
 import com.google.gson.internal.h_2
 import com.norberex.fennolin.R
 import com.fennolin.databinding.DialogDiaryTqBinding
-import com.norberex.fennolin.fragment.DiaryFirstIconCallback
+import com.norberex.fennolin.fragment.DiaryWeatherSelectCallback
 import com.rainy.dialog.CommonBindDialog
 
 /**
@@ -14,7 +14,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 class WeatherDialogConfig(
     private val dialogFactory: WeatherDialogFactory,
-    private val select: DiaryFirstIconCallback
+    private val select: DiaryWeatherSelectCallback
 ) : (CommonBindDialog<DialogDiaryTqBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogDiaryTqBinding>) {
         dialog.w = R.layout.dialog_diary_tq

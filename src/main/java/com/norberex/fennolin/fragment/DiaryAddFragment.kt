@@ -51,13 +51,13 @@ class DiaryAddFragment : MyBaseFragment<FragmentDiaryAddBinding>() {
             WeatherDialogFactory(requireContext()).let {
                 // The cast requires the fragment's context to be a FragmentActivity, or it throws
                 // ClassCastException.
-                buildDialog(WeatherDialogConfig(it,DiaryFirstIconCallback(this@DiaryAddFragment))).show(it.context as FragmentActivity)
+                buildDialog(WeatherDialogConfig(it,DiaryWeatherSelectCallback(this@DiaryAddFragment))).show(it.context as FragmentActivity)
             }
 
         }
         binding.flXq.clickNoRepeat {
             MoodDialogFactory(requireContext()).let {
-                buildDialog(MoodDialogConfig(it,DiarySecondIconCallback(this@DiaryAddFragment))).show(it.context as FragmentActivity)
+                buildDialog(MoodDialogConfig(it,DiaryMoodSelectCallback(this@DiaryAddFragment))).show(it.context as FragmentActivity)
             }
         }
 

@@ -93,8 +93,8 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
         binding.tvSend.setOnClick {
             //发送一封信
             val dialogContext = WriteDialogContext(requireContext())
-            val replyDialog = WriteDialogConfigurer(dialogContext, RewardSendCallback(this@Tab1Fragment))
-            DialogFactory.create(replyDialog).show(dialogContext.context as FragmentActivity)
+            val writeDialog = WriteDialogConfigurer(dialogContext, RewardSendCallback(this@Tab1Fragment))
+            DialogFactory.create(writeDialog).show(dialogContext.context as FragmentActivity)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.norberex.fennolin.fragment
 
-class DiaryFirstIconCallback(private val fragment: DiaryAddFragment) : (Int, String) -> Unit {
+class DiaryWeatherSelectCallback(private val fragment: DiaryAddFragment) : (Int, String) -> Unit {
     override fun invoke(resId: Int, text: String) {
         // Only the icon is kept, as weatherRes. The text label is ignored.
         fragment.weatherRes = resId

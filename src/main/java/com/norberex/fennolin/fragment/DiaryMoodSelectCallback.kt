@@ -1,6 +1,6 @@
 package com.norberex.fennolin.fragment
 
-class DiarySecondIconCallback(private val fragment: DiaryAddFragment) : (Int, String) -> Unit {
+class DiaryMoodSelectCallback(private val fragment: DiaryAddFragment) : (Int, String) -> Unit {
     override fun invoke(resId: Int, text: String) {
         // Only the icon is kept, as moodRes. The text label is ignored.
         fragment.moodRes = resId
