@@ -56,7 +56,6 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             // Sizes are given in dp and converted with density. At density 3, the width 329
             // becomes 987 px and the height 170 becomes 510 px.
             layoutParams.width = (picker.k.resources.displayMetrics.density * 329).toInt()
-            picker.k.layoutParams = layoutParams
             layoutParams.height = (picker.k.resources.displayMetrics.density * 170).toInt()
             picker.k.layoutParams = layoutParams
             (picker.k.layoutParams as ViewGroup.MarginLayoutParams).topMargin =
